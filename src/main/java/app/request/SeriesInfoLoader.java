@@ -1,0 +1,67 @@
+package app.request;
+
+import android.content.Context;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+import com.rixosplay.rixosplayiptvbox.model.webrequest.RetrofitPost;
+
+import interfaces.SeriesInfoView;
+import lc.j_2;
+import util.RetrofitClient;
+
+/**
+ * Loads series details; unlike the other loaders it never calls showProgress, yet hides progress
+ * on failure.
+ */
+public class SeriesInfoLoader {
+
+    public Context context;
+    public SeriesInfoView view;
+
+    public SeriesInfoLoader(Context context, SeriesInfoView view) {
+        this.context = context;
+        this.view = view;
+    }
+
+
+    public void loadSeriesInfo(String username, String password, String seriesId) {
+
+        Retrofit retrofit = RetrofitClient.getRetrofit(context);
+
+        if (retrofit != null) {
+
+            RetrofitPost retrofitPost = retrofit.create(RetrofitPost.class);
+
+            Call<j_2> call = retrofitPost.getSeriesInfo("application/x-www-form-urlencoded", username, password, "get_series_info", seriesId);
+
+            call.enqueue(new Callback<j_2>() {
+                @Override
+                public void onFailure(Call<j_2> call, Throwable t) {
+
+                    view.hideProgress();
+                    view.onFailed(t.getMessage());
+                    // A failure is reported twice, first through the generic onFailed and then
+                    // through the series-specific callback.
+                    view.onSeriesInfoFailed(t.getMessage());
+
+                }
+
+                @Override
+                public void onResponse(Call<j_2> call, Response<j_2> response) {
+                    // The success flag is not checked, so any response carrying a body is
+                    // delivered; an empty response is dropped without notifying the view.
+                    if (response.body() != null) {
+                        view.onSeriesInfoLoaded(response.body());
+                    }
+                }
+            });
+
+        }
+    }
+
+
+}
