@@ -1,0 +1,7 @@
+package interfaces;
+
+/**
+ * The data source that ApiHolder keeps beside its context.
+ */
+public interface DataSource {
+}
