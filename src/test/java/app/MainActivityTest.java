@@ -82,6 +82,8 @@ public class MainActivityTest {
         String text = waitFor(launch(MainActivity.SERIES_ID, "7"), "Season 2: The Storm");
         assertTrue(text, text.contains("Series: Harbour Lights - A port town keeps its secrets."));
         assertTrue(text, text.contains("Season 1: Low Tide"));
+        // An unknown series gets an HTTP error status, which must reach the screen as a failure.
+        waitFor(launch(MainActivity.SERIES_ID, "99"), "Failed: Invalid Request");
     }
 
     @Test

@@ -53,9 +53,12 @@ public class SeriesInfoLoader {
                 @Override
                 public void onResponse(Call<j_2> call, Response<j_2> response) {
                     // The success flag is not checked, so any response carrying a body is
-                    // delivered; an empty response is dropped without notifying the view.
+                    // delivered; an empty one, as an HTTP error gives, is reported as a failure.
                     if (response.body() != null) {
                         view.onSeriesInfoLoaded(response.body());
+                    } else {
+                        view.hideProgress();
+                        view.onFailed("Invalid Request");
                     }
                 }
             });
