@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.rixosplay.rixosplayiptvbox.model.callback.LiveStreamsEpgCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.SearchTMDBTVShowsCallback;
+import com.rixosplay.rixosplayiptvbox.model.callback.SeriesInfoCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.TMDBCastsCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.TMDBTVShowsInfoCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.TMDBTrailerCallback;
@@ -27,7 +28,6 @@ import interfaces.ContentView;
 import interfaces.LiveEpgView;
 import interfaces.SeriesInfoView;
 import interfaces.VodView;
-import lc.j_2;
 import util.RetrofitClient;
 
 /**
@@ -126,10 +126,10 @@ public class MainActivity extends Activity implements LiveEpgView, SeriesInfoVie
     }
 
     @Override
-    public void onSeriesInfoLoaded(j_2 seriesInfo) {
+    public void onSeriesInfoLoaded(SeriesInfoCallback seriesInfo) {
         show("Series: " + seriesInfo.info.name + " - " + seriesInfo.info.plot);
-        for (Map.Entry<String, List<j_2.Episode>> season : seriesInfo.episodes.entrySet()) {
-            for (j_2.Episode episode : season.getValue()) {
+        for (Map.Entry<String, List<SeriesInfoCallback.Episode>> season : seriesInfo.episodes.entrySet()) {
+            for (SeriesInfoCallback.Episode episode : season.getValue()) {
                 show("Season " + season.getKey() + ": " + episode.title);
             }
         }

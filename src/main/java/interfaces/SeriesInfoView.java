@@ -1,6 +1,6 @@
 package interfaces;
 
-import lc.j_2;
+import com.rixosplay.rixosplayiptvbox.model.callback.SeriesInfoCallback;
 
 public interface SeriesInfoView {
 
@@ -10,6 +10,6 @@ public interface SeriesInfoView {
 
     void onSeriesInfoFailed(String message);
 
-    void onSeriesInfoLoaded(j_2 seriesInfo);
+    void onSeriesInfoLoaded(SeriesInfoCallback seriesInfo);
 
 }

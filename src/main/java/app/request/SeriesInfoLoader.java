@@ -7,10 +7,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
+import com.rixosplay.rixosplayiptvbox.model.callback.SeriesInfoCallback;
 import com.rixosplay.rixosplayiptvbox.model.webrequest.RetrofitPost;
 
 import interfaces.SeriesInfoView;
-import lc.j_2;
 import util.RetrofitClient;
 
 /**
@@ -36,11 +36,11 @@ public class SeriesInfoLoader {
 
             RetrofitPost retrofitPost = retrofit.create(RetrofitPost.class);
 
-            Call<j_2> call = retrofitPost.getSeriesInfo("application/x-www-form-urlencoded", username, password, "get_series_info", seriesId);
+            Call<SeriesInfoCallback> call = retrofitPost.getSeriesInfo("application/x-www-form-urlencoded", username, password, "get_series_info", seriesId);
 
-            call.enqueue(new Callback<j_2>() {
+            call.enqueue(new Callback<SeriesInfoCallback>() {
                 @Override
-                public void onFailure(Call<j_2> call, Throwable t) {
+                public void onFailure(Call<SeriesInfoCallback> call, Throwable t) {
 
                     view.hideProgress();
                     view.onFailed(t.getMessage());
@@ -51,7 +51,7 @@ public class SeriesInfoLoader {
                 }
 
                 @Override
-                public void onResponse(Call<j_2> call, Response<j_2> response) {
+                public void onResponse(Call<SeriesInfoCallback> call, Response<SeriesInfoCallback> response) {
                     // The success flag is not checked, so any response carrying a body is
                     // delivered; an empty one, as an HTTP error gives, is reported as a failure.
                     if (response.body() != null) {

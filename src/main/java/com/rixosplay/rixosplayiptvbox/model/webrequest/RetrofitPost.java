@@ -2,12 +2,12 @@ package com.rixosplay.rixosplayiptvbox.model.webrequest;
 
 import com.rixosplay.rixosplayiptvbox.model.callback.LiveStreamsEpgCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.SearchTMDBTVShowsCallback;
+import com.rixosplay.rixosplayiptvbox.model.callback.SeriesInfoCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.TMDBCastsCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.TMDBTVShowsInfoCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.TMDBTrailerCallback;
 import com.rixosplay.rixosplayiptvbox.model.callback.VodInfoCallback;
 
-import lc.j_2;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -28,7 +28,7 @@ public interface RetrofitPost {
 
     @FormUrlEncoded
     @POST("player_api.php")
-    Call<j_2> getSeriesInfo(@Header("Content-Type") String contentType, @Field("username") String username, @Field("password") String password, @Field("action") String action, @Field("series_id") String seriesId);
+    Call<SeriesInfoCallback> getSeriesInfo(@Header("Content-Type") String contentType, @Field("username") String username, @Field("password") String password, @Field("action") String action, @Field("series_id") String seriesId);
 
     @FormUrlEncoded
     @POST("player_api.php")

@@ -1,4 +1,4 @@
-package lc;
+package com.rixosplay.rixosplayiptvbox.model.callback;
 
 import java.util.List;
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The panel's series details: its info and its episodes by season number.
  */
-public class j_2 {
+public class SeriesInfoCallback {
 
     public Info info;
     public Map<String, List<Episode>> episodes;
