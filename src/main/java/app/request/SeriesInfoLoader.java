@@ -34,34 +34,32 @@ public class SeriesInfoLoader {
 
         if (retrofit != null) {
 
-            RetrofitPost retrofitPost = retrofit.create(RetrofitPost.class);
+            retrofit.create(RetrofitPost.class)
+                    .getSeriesInfo("application/x-www-form-urlencoded", username, password, "get_series_info", seriesId)
+                    .enqueue(new Callback<SeriesInfoCallback>() {
+                        @Override
+                        public void onFailure(Call<SeriesInfoCallback> call, Throwable t) {
 
-            Call<SeriesInfoCallback> call = retrofitPost.getSeriesInfo("application/x-www-form-urlencoded", username, password, "get_series_info", seriesId);
+                            view.hideProgress();
+                            view.onFailed(t.getMessage());
+                            // A failure is reported twice, first through the generic onFailed and then
+                            // through the series-specific callback.
+                            view.onSeriesInfoFailed(t.getMessage());
 
-            call.enqueue(new Callback<SeriesInfoCallback>() {
-                @Override
-                public void onFailure(Call<SeriesInfoCallback> call, Throwable t) {
+                        }
 
-                    view.hideProgress();
-                    view.onFailed(t.getMessage());
-                    // A failure is reported twice, first through the generic onFailed and then
-                    // through the series-specific callback.
-                    view.onSeriesInfoFailed(t.getMessage());
-
-                }
-
-                @Override
-                public void onResponse(Call<SeriesInfoCallback> call, Response<SeriesInfoCallback> response) {
-                    // The success flag is not checked, so any response carrying a body is
-                    // delivered; an empty one, as an HTTP error gives, is reported as a failure.
-                    if (response.body() != null) {
-                        view.onSeriesInfoLoaded(response.body());
-                    } else {
-                        view.hideProgress();
-                        view.onFailed("Invalid Request");
-                    }
-                }
-            });
+                        @Override
+                        public void onResponse(Call<SeriesInfoCallback> call, Response<SeriesInfoCallback> response) {
+                            // The success flag is not checked, so any response carrying a body is
+                            // delivered; an empty one, as an HTTP error gives, is reported as a failure.
+                            if (response.body() != null) {
+                                view.onSeriesInfoLoaded(response.body());
+                            } else {
+                                view.hideProgress();
+                                view.onFailed("Invalid Request");
+                            }
+                        }
+                    });
 
         }
     }
