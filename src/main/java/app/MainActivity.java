@@ -65,8 +65,8 @@ public class MainActivity extends Activity implements LiveEpgView, SeriesInfoVie
         Intent intent = getIntent();
 
         if (intent.hasExtra(STREAM_ID)) {
-            String[] f = new String[6];
-            for (int i = 0; i < 6; i++) {
+            String[] f = new String[PASS_THROUGH.length];
+            for (int i = 0; i < PASS_THROUGH.length; i++) {
                 f[i] = intent.getStringExtra(PASS_THROUGH[i]);
             }
             new LiveEpgLoader(this, this).loadEpg(username, password, intent.getIntExtra(STREAM_ID, 0), f[0], f[1], f[2], f[3], f[4], f[5]);

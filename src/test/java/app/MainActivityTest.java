@@ -64,7 +64,7 @@ public class MainActivityTest {
     @Test
     public void epgShowsTheListingsAndHandsBackTheSixValues() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.STREAM_ID, 101);
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < MainActivity.PASS_THROUGH.length; i++) {
             intent.putExtra(MainActivity.PASS_THROUGH[i], "v" + i);
         }
         // Only created, so that no answer has been run on the main thread yet.
